@@ -24,18 +24,18 @@ import hsh.anzh.jb.rg_kbk;
 import hsh.anzh.jb.rg_tpk;
 import hsh.anzh.jb.rg_wbk;
 import hsh.anzh.jb.rg_xxbjq;
-import hsh.anzh.jb.rg_yychx;
-import app.telephony.monitor.rg_dhglql;
+import hsh.anzh.jb.AppContext;
+import app.telephony.monitor.PhoneStateMonitor;
 
-import yq.Java.jjmcz.rg_yqwbjjm;
+import util.Java.crypto.HashUtil;
 
 public class MainActivity extends rg_anzh5mbtbschk {
 	public MainActivity()
 	{
 	}
 
-	static protected rg_yqwbjjm helper = null;
-	protected rg_dhglql dataHelper =  new rg_dhglql();
+	static protected HashUtil helper = null;
+	protected PhoneStateMonitor dataHelper =  new PhoneStateMonitor();
 
 	/**
 	 * 取得Activity容器控件
@@ -245,7 +245,7 @@ public class MainActivity extends rg_anzh5mbtbschk {
 
 	public void rg_n28(Intent data,Object args[], int synckey) {
 		//自适应宽
-		displayMetrics=rg_yychx.rg_n88().getDisplayMetrics();
+		displayMetrics=AppContext.sGetApp().getResources().getDisplayMetrics();
 
         inputEdit.rg_n2938(displayMetrics.widthPixels);
         actionButton.rg_n2938(displayMetrics.widthPixels-20);
@@ -264,7 +264,7 @@ public class MainActivity extends rg_anzh5mbtbschk {
 
 		if(String.valueOf(actionButton.GetTextView().getText()).equals("停止"))
 		{	
-			rg_yychx.rg_n79("辅助停止",false);	
+			AppContext.showToast("辅助停止",false);	
 			actionButton.rg_n4205("开始");
 		}else if(String.valueOf(actionButton.GetTextView().getText()).equals("开始"))
 		{
@@ -272,14 +272,14 @@ public class MainActivity extends rg_anzh5mbtbschk {
 			int i=0;
 			for(i=0;i<100;i++)
 			{
-				if(String.valueOf(inputEdit.GetTextView().getText()).equals(rg_yqwbjjm.rg_n41(String.valueOf(i))))
+				if(String.valueOf(inputEdit.GetTextView().getText()).equals(HashUtil.md5(String.valueOf(i))))
 				{
 					break;
 				}	
 			}
 
-			String.valueOf(inputEdit.GetTextView().getText()).equals(rg_yqwbjjm.rg_n41(String.valueOf(i)));
-            rg_yychx.rg_n79("（青松原创破解）软件防封启动，功能加载完毕",false);
+			String.valueOf(inputEdit.GetTextView().getText()).equals(HashUtil.md5(String.valueOf(i)));
+            AppContext.showToast("（青松原创破解）软件防封启动，功能加载完毕",false);
 			actionButton.rg_n4205("停止");
 		}
 		
