@@ -258,8 +258,6 @@ public class MainActivity extends rg_anzh5mbtbschk {
 	 */
 
     protected int onActionClick(rg_ann control, int opcode) {
-        int result = 0;
-
         if (control == actionButton) {
 
 		if(String.valueOf(actionButton.GetTextView().getText()).equals("停止"))
@@ -286,14 +284,12 @@ public class MainActivity extends rg_anzh5mbtbschk {
 
         }
 
-        return result;
+        return 0;
     }
 
     // 单选框点击事件，暂无处理
     protected int onRadioClick(rg_chxk control, int opcode) {
-        int result = 0;
-
-        return result;
+        return 0;
     }
 
 
